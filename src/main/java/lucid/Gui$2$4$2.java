@@ -1,0 +1,17 @@
+package lucid;
+
+import java.awt.LayoutManager;
+
+import se.datadosen.component.JCollapsiblePanel;
+
+class Gui$2$4$2 extends JCollapsiblePanel {
+
+    final Gui$2$4 outer;
+
+    Gui$2$4$2(Gui$2$4 outer, String title, LayoutManager layout) {
+        super(title, layout);
+        this.outer = outer;
+        // Needs outer.seoPanel to be set already, as Gui$2$4 does before creating this.
+        add("hfill", outer.seoPanel);
+    }
+}
