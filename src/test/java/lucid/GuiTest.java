@@ -247,8 +247,8 @@ public class GuiTest {
 	@Test
 	public void aboutShowsSkinAndHostVersionsWithLinksAndThePane() {
 		List<String> texts = texts(ui.about);
-		assertTrue(texts.contains("<html><h2>Lucid</h2></html>"));
-		assertTrue(texts.contains("Lucid skin " + gui.skinVer));
+		assertTrue(texts.contains("<html><h2>" + gui.skin + "</h2></html>"));
+		assertTrue(texts.contains(gui.skin + " skin " + gui.skinVer));
 		assertTrue(texts.contains("Jalbum " + gui.internalVersion));
 		assertTrue(texts.contains("<html><u>Help</u></html>"));
 		assertTrue(texts.contains("<html><u>Support</u></html>"));
