@@ -47,7 +47,7 @@ public class Gui {
 		about.setWrapStyleWord(true);
 		aboutPane = new JScrollPane(about);
 		// Every field above must be set first: the panels read them while they are built.
-		skinUi = new Gui$2(this);
+		skinUi = new SkinUiPanel(this);
 	}
 	
 	/**

@@ -45,7 +45,7 @@ import se.datadosen.util.Item;
 public class GuiTest {
 
 	private final Gui gui = new Gui();
-	private final Gui$2 ui = (Gui$2) gui.skinUi;
+	private final SkinUiPanel ui = (SkinUiPanel) gui.skinUi;
 
 	private static <T> List<T> all(Container container, Class<T> type) {
 		List<T> found = new ArrayList<>();
@@ -96,7 +96,7 @@ public class GuiTest {
 
 	@Test
 	public void newFileCountAndReferenceFollowMarkNewFiles() {
-		Gui$2$2 general = ui.general;
+		GeneralPanel general = ui.general;
 		assertEquals("60", general.newDaysCount.getText());
 		assertEquals("dateTaken", ((Item) general.newDaysRef.getSelectedItem()).getValue());
 		assertEquals(3, general.newDaysRef.getItemCount());
@@ -109,7 +109,7 @@ public class GuiTest {
 
 	@Test
 	public void customCodeTabsHoldMonospaceEditorsWithHints() {
-		Gui$2$3 code = ui.customCode;
+		CustomCodePanel code = ui.customCode;
 		String[] titles = { "<HEAD>", "<BODY>", "CSS", "JavaScript" };
 		for (int i = 0; i < titles.length; i++) {
 			assertEquals(titles[i], code.customCodeTabs.getTitleAt(i));
@@ -125,7 +125,7 @@ public class GuiTest {
 
 	@Test
 	public void advancedGroupsStartAsSetAndToggleOnHeaderClick() {
-		Gui$2$4 advanced = ui.advanced;
+		AdvancedPanel advanced = ui.advanced;
 		assertTrue(advanced.seoPanel.getParent().isVisible());
 		assertTrue(advanced.serverRelatedPanel.getParent().isVisible());
 		assertFalse(advanced.cookiePolicyPanel.getParent().isVisible());
@@ -136,7 +136,7 @@ public class GuiTest {
 		assertFalse(advanced.seoPanel.getParent().isVisible());
 		assertTrue(advanced.cookiePolicyPanel.getParent().isVisible());
 		assertEquals(advanced.debugMode, advanced.getComponent(advanced.getComponentCount() - 1));
-		Gui$2$4$7 google = (Gui$2$4$7) advanced.googlePanel;
+		GooglePanel google = (GooglePanel) advanced.googlePanel;
 		assertTrue(google.mandatoryInfo.getText().contains("*"));
 		assertEquals(gui.texts.getString("ui.mandatory"), google.mandatoryInfo.getToolTipText());
 	}

@@ -6,7 +6,7 @@ import se.datadosen.component.ControlPanel;
 import se.datadosen.component.JCollapsiblePanel;
 import se.datadosen.component.RiverLayout;
 
-class Gui$2$4 extends ControlPanel {
+class AdvancedPanel extends ControlPanel {
 
     ControlPanel seoPanel;
 
@@ -26,29 +26,29 @@ class Gui$2$4 extends ControlPanel {
 
     JCollapsiblePanel googlePanelWrap;
 
-    final Gui$2 outer;
+    final SkinUiPanel outer;
 
-    Gui$2$4(Gui$2 outer) {
+    AdvancedPanel(SkinUiPanel outer) {
         super();
         this.outer = outer;
         // Each content panel is created before its collapsible wrapper, because the wrapper's
         // constructor adds that panel from this object's field.
-        seoPanel = new Gui$2$4$1(this);
-        seoPanelWrap = new Gui$2$4$2(this,
+        seoPanel = new SeoPanel(this);
+        seoPanelWrap = new SeoPanelWrap(this,
                 outer.outer.texts.getString("ui.searchEngineOptimization"),
                 new RiverLayout());
-        serverRelatedPanel = new Gui$2$4$3(this);
-        serverRelatedPanelWrap = new Gui$2$4$4(this,
+        serverRelatedPanel = new ServerRelatedPanel(this);
+        serverRelatedPanelWrap = new ServerRelatedPanelWrap(this,
                 outer.outer.texts.getString("ui.serverRelated"), new RiverLayout());
-        cookiePolicyPanel = new Gui$2$4$5(this);
-        cookiePolicyPanelWrap = new Gui$2$4$6(this,
+        cookiePolicyPanel = new CookiePolicyPanel(this);
+        cookiePolicyPanelWrap = new CookiePolicyPanelWrap(this,
                 outer.outer.texts
                         .getString("ui.trackingConsentAndCookiePolicy"),
                 new RiverLayout());
         debugMode = new JCheckBox(outer.outer.texts
                 .getString("ui.debugMode"));
-        googlePanel = new Gui$2$4$7(this);
-        googlePanelWrap = new Gui$2$4$8(this,
+        googlePanel = new GooglePanel(this);
+        googlePanelWrap = new GooglePanelWrap(this,
                 outer.outer.texts.getString("ui.googleAnalytics"), new RiverLayout());
         // Only the SEO and server panels are expanded here; the cookie and Google panels keep the
         // wrapper's default state.

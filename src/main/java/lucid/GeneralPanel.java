@@ -11,16 +11,16 @@ import se.datadosen.component.ControlPanel;
 import se.datadosen.component.JSmartTextField;
 import se.datadosen.util.Item;
 
-class Gui$2$2 extends ControlPanel {
+class GeneralPanel extends ControlPanel {
 
     JCheckBox rightClickProtect;
     JCheckBox markFilesNew;
     JTextField newDaysCount;
     JComboBox newDaysRef;
 
-    final Gui$2 outer;
+    final SkinUiPanel outer;
 
-    Gui$2$2(Gui$2 outer) {
+    GeneralPanel(SkinUiPanel outer) {
 
         super();
         this.outer = outer;

@@ -2,11 +2,11 @@ package lucid;
 
 import javax.swing.JTabbedPane;
 
-class Gui$2$3$5 extends JTabbedPane {
+class CustomCodeTabs extends JTabbedPane {
 
-    final Gui$2$3 outer;
+    final CustomCodePanel outer;
 
-    Gui$2$3$5(Gui$2$3 outer) {
+    CustomCodeTabs(CustomCodePanel outer) {
         super();
         this.outer = outer;
         // Titles without a leading <html> are shown literally, so "<HEAD>" appears exactly as

@@ -8,33 +8,33 @@ import se.datadosen.component.ControlPanel;
 import se.datadosen.component.JSmartTextArea;
 import se.datadosen.component.WrappableJLabel;
 
-class Gui$2$3$4 extends ControlPanel {
+class CssHookPanel extends ControlPanel {
 
     /**
      * Larger than the head and body areas: 15 rows by 30 columns.
      */
-    JTextArea jsHook = new JSmartTextArea(15, 30);
-    JScrollPane jsHookPane = new JScrollPane(jsHook);
+    JTextArea cssHook = new JSmartTextArea(15, 30);
+    JScrollPane cssHookPane = new JScrollPane(cssHook);
     WrappableJLabel info;
 
-    final Gui$2$3 outer;
+    final CustomCodePanel outer;
 
-    Gui$2$3$4(Gui$2$3 outer) {
+    CssHookPanel(CustomCodePanel outer) {
         super();
         this.outer = outer;
         info = new WrappableJLabel("<html><i>"
-                + outer.outer.outer.texts.getString("ui.javascriptText")
+                + outer.outer.outer.texts.getString("ui.cssText")
                 + "</i></html>");
-        jsHook.setEditable(true);
-        jsHook.setLineWrap(false);
-        jsHook.setFont(outer.outer.outer.mono);
-        jsHook.setTabSize(2);
-        jsHookPane.setBorder(BorderFactory
-                .createTitledBorder(outer.outer.outer.texts.getString("ui.javascriptTitle")));
+        cssHook.setEditable(true);
+        cssHook.setLineWrap(false);
+        cssHook.setFont(outer.outer.outer.mono);
+        cssHook.setTabSize(2);
+        cssHookPane.setBorder(BorderFactory
+                .createTitledBorder(outer.outer.outer.texts.getString("ui.cssTitle")));
         // Sets the hint label's preferred width to 480, so long hint text wraps at that width
         // instead of widening the panel.
         info.setPreferredWidth(480);
-        add("hfill vfill", jsHookPane);
+        add("hfill vfill", cssHookPane);
         add("br", info);
     }
 }

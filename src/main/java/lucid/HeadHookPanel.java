@@ -7,14 +7,14 @@ import javax.swing.JTextArea;
 import se.datadosen.component.ControlPanel;
 import se.datadosen.component.JSmartTextArea;
 
-class Gui$2$3$1 extends ControlPanel {
+class HeadHookPanel extends ControlPanel {
 
     JTextArea headHook = new JSmartTextArea(7, 20);
     JScrollPane headHookPane = new JScrollPane(headHook);
 
-    final Gui$2$3 outer;
+    final CustomCodePanel outer;
 
-    Gui$2$3$1(Gui$2$3 outer) {
+    HeadHookPanel(CustomCodePanel outer) {
         super();
         this.outer = outer;
         // A monospace font, no line wrapping and a tab size of 2 keep pasted code lines intact and

@@ -2,15 +2,15 @@ package lucid;
 
 import javax.swing.JTabbedPane;
 
-class Gui$2$20 extends JTabbedPane {
+class SkinUiTabs extends JTabbedPane {
 
-    final Gui$2 outer;
+    final SkinUiPanel outer;
 
    /**
     * Tabs appear in the order added here. outer.site, controls, lightbox and about must already be
     * assigned when this is constructed.
     */
-   Gui$2$20(Gui$2 outer) {
+   SkinUiTabs(SkinUiPanel outer) {
         super();
         this.outer = outer;
         // The html h4 wrapper with padding enlarges each tab title; the same markup is repeated on

@@ -10,7 +10,7 @@ import se.datadosen.component.ControlPanel;
 import se.datadosen.component.JLabelFor;
 import se.datadosen.component.JSmartTextField;
 
-class Gui$2$4$1 extends ControlPanel {
+class SeoPanel extends ControlPanel {
 
     JTextField titleSEOText = new JSmartTextField(18);
     JTextField descriptionSEOText = new JSmartTextField(18);
@@ -20,9 +20,9 @@ class Gui$2$4$1 extends ControlPanel {
     JSpinner preloadThumbs = new JSpinner(new SpinnerNumberModel(20, 0, 1000, 10));
     JCheckBox addAltTags;
 
-    final Gui$2$4 outer;
+    final AdvancedPanel outer;
 
-    Gui$2$4$1(Gui$2$4 outer) {
+    SeoPanel(AdvancedPanel outer) {
         super();
         this.outer = outer;
         // Alt tags are on by default.

@@ -8,33 +8,33 @@ import se.datadosen.component.ControlPanel;
 import se.datadosen.component.JSmartTextArea;
 import se.datadosen.component.WrappableJLabel;
 
-class Gui$2$3$3 extends ControlPanel {
+class JsHookPanel extends ControlPanel {
 
     /**
      * Larger than the head and body areas: 15 rows by 30 columns.
      */
-    JTextArea cssHook = new JSmartTextArea(15, 30);
-    JScrollPane cssHookPane = new JScrollPane(cssHook);
+    JTextArea jsHook = new JSmartTextArea(15, 30);
+    JScrollPane jsHookPane = new JScrollPane(jsHook);
     WrappableJLabel info;
 
-    final Gui$2$3 outer;
+    final CustomCodePanel outer;
 
-    Gui$2$3$3(Gui$2$3 outer) {
+    JsHookPanel(CustomCodePanel outer) {
         super();
         this.outer = outer;
         info = new WrappableJLabel("<html><i>"
-                + outer.outer.outer.texts.getString("ui.cssText")
+                + outer.outer.outer.texts.getString("ui.javascriptText")
                 + "</i></html>");
-        cssHook.setEditable(true);
-        cssHook.setLineWrap(false);
-        cssHook.setFont(outer.outer.outer.mono);
-        cssHook.setTabSize(2);
-        cssHookPane.setBorder(BorderFactory
-                .createTitledBorder(outer.outer.outer.texts.getString("ui.cssTitle")));
+        jsHook.setEditable(true);
+        jsHook.setLineWrap(false);
+        jsHook.setFont(outer.outer.outer.mono);
+        jsHook.setTabSize(2);
+        jsHookPane.setBorder(BorderFactory
+                .createTitledBorder(outer.outer.outer.texts.getString("ui.javascriptTitle")));
         // Sets the hint label's preferred width to 480, so long hint text wraps at that width
         // instead of widening the panel.
         info.setPreferredWidth(480);
-        add("hfill vfill", cssHookPane);
+        add("hfill vfill", jsHookPane);
         add("br", info);
     }
 }

@@ -7,14 +7,14 @@ import javax.swing.JTextArea;
 import se.datadosen.component.ControlPanel;
 import se.datadosen.component.JSmartTextArea;
 
-class Gui$2$3$2 extends ControlPanel {
+class BodyHookPanel extends ControlPanel {
 
     JTextArea bodyHook = new JSmartTextArea(7, 20);
     JScrollPane bodyHookPane = new JScrollPane(bodyHook);
 
-    final Gui$2$3 outer;
+    final CustomCodePanel outer;
 
-    Gui$2$3$2(Gui$2$3 outer) {
+    BodyHookPanel(CustomCodePanel outer) {
         super();
         this.outer = outer;
         // Same setup as the head hook: monospace, unwrapped and tab size 2, so code is shown line

@@ -7,7 +7,7 @@ import javax.swing.JTextField;
 import se.datadosen.component.ControlPanel;
 import se.datadosen.component.JSmartTextField;
 
-class Gui$2$4$5 extends ControlPanel {
+class CookiePolicyPanel extends ControlPanel {
 
     JCheckBox askTrackingConsent;
 
@@ -17,9 +17,9 @@ class Gui$2$4$5 extends ControlPanel {
 
     JTextField cookiePolicyUrl;
 
-    final Gui$2$4 outer;
+    final AdvancedPanel outer;
 
-    Gui$2$4$5(Gui$2$4 outer) {
+    CookiePolicyPanel(AdvancedPanel outer) {
         super();
         this.outer = outer;
         // Tracking consent is asked by default; the cookie policy notice is off.

@@ -11,11 +11,11 @@ import se.datadosen.component.JLinkLabel;
  * About panel content. Every text and value is read through outer.outer.outer, so that chain must
  * be fully built before this constructor runs.
  */
-class Gui$2$19$1 extends ControlPanel {
+class AboutInfoPanel extends ControlPanel {
 
-    final Gui$2$19 outer;
+    final AboutPanel outer;
 
-    Gui$2$19$1(Gui$2$19 outer) {
+    AboutInfoPanel(AboutPanel outer) {
         super();
         this.outer = outer;
         add("center", new JLabel(Gui.svgIcon("logo-lucid",

@@ -11,7 +11,7 @@ import se.datadosen.component.JLinkLabel;
 import se.datadosen.component.JSmartTextField;
 import se.datadosen.util.Item;
 
-class Gui$2$4$7 extends ControlPanel {
+class GooglePanel extends ControlPanel {
 
     JComboBox googleAnalytics;
 
@@ -19,9 +19,9 @@ class Gui$2$4$7 extends ControlPanel {
     JLabel mandatoryInfo;
     JCheckBox supportDoubleclick;
 
-    final Gui$2$4 outer;
+    final AdvancedPanel outer;
 
-    Gui$2$4$7(Gui$2$4 outer) {
+    GooglePanel(AdvancedPanel outer) {
         super();
         this.outer = outer;
         // Item keys are the stored values; the first, "none", is selected by default and is the

@@ -4,17 +4,17 @@ import java.awt.Dimension;
 
 import se.datadosen.component.ControlPanel;
 
-class Gui$2$19 extends ControlPanel {
+class AboutPanel extends ControlPanel {
 
     ControlPanel info;
 
-    final Gui$2 outer;
+    final SkinUiPanel outer;
 
-    Gui$2$19(Gui$2 outer) {
+    AboutPanel(SkinUiPanel outer) {
         super();
         this.outer = outer;
-        // Built after this.outer is set, because Gui$2$19$1 reads through it right away.
-        info = new Gui$2$19$1(this);
+        // Built after this.outer is set, because AboutInfoPanel reads through it right away.
+        info = new AboutInfoPanel(this);
 
         outer.outer.aboutPane.setPreferredSize(new Dimension(400, 400));
         add(info);

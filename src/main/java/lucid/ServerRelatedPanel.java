@@ -8,7 +8,7 @@ import se.datadosen.component.ControlPanel;
 import se.datadosen.component.JSmartTextField;
 import se.datadosen.component.WrappableJLabel;
 
-class Gui$2$4$3 extends ControlPanel {
+class ServerRelatedPanel extends ControlPanel {
 
     JTextField uploadPath = new JSmartTextField(18);
     JCheckBox useFavicon;
@@ -17,9 +17,9 @@ class Gui$2$4$3 extends ControlPanel {
     JCheckBox avoidCDNs;
     WrappableJLabel uploadPathInfo;
 
-    final Gui$2$4 outer;
+    final AdvancedPanel outer;
 
-    Gui$2$4$3(Gui$2$4 outer) {
+    ServerRelatedPanel(AdvancedPanel outer) {
         super();
         this.outer = outer;
         // Defaults: favicon on; MS server, expiry and CDN avoidance off. useMsServer gets its off
